@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_masterswords extends zelda_mod.ModElement {
+
+	/**
+	 * Injected after registration and null until then. The id must be "zelda_mod:" plus
+	 * "masterswords".
+	 */
+	@GameRegistry.ObjectHolder("zelda_mod:masterswords")
+	public static final Item block = null;
+
+	public mcreator_masterswords(zelda_mod instance) {
+		super(instance);
+		// The tool material is created each time the supplier runs. Its arguments are harvest
+		// level 3, 2000 uses, efficiency 64, damage 100 and enchantability 64.
+		instance.items.add(() -> (new ItemSword(
+				EnumHelper.addToolMaterial("MASTERSWORDS", 3, 2000, 64f, 100f, 64)) {
+			// Only the key set leaves this method, so callers see "sword" but not the level 3
+			// stored with it.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 3);
+				return ret.keySet();
+			}
+		}).func_77655_b("masterswords").setRegistryName("masterswords")
+				.func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("zelda_mod:masterswords", "inventory"));
+	}
+
+}
