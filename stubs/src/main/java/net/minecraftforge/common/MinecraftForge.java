@@ -1,0 +1,10 @@
+// Stand-in for Forge 14.23 (see README): only what zelda_mod calls.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+
+	public static final EventBus EVENT_BUS = new EventBus();
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 14.23 (see README): only what zelda_mod calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
