@@ -88,11 +88,10 @@ public class mcreator_blackblock extends zelda_mod.ModElement {
 			// which keeps it within ±0.25 of the block centre.
 			for (int k1 = 0; k1 < 4; ++k1) {
 				double d0 = (double) ((float) l + 0.5F + (random.nextFloat() - 0.5F) * 0.5);
-				// The * 100 binds to the random term only, so the vertical spread is ±25 blocks.
-				// For example, r = 0.9 gives i1 + 0.7 + 20 + 0.5, plus 0.22 below, which is i1 +
-				// 21.42.
+				// The vertical offset is 0.7 + 0.5 ± 0.25, plus 0.22 below, so particles sit
+				// between i1 + 1.17 and i1 + 1.67.
 				double d1 = (double) ((float) i1 + 0.7F + (random.nextFloat() - 0.5F) * 0.5
-						* 100 + 0.5);
+						+ 0.5);
 				double d2 = (double) ((float) j1 + 0.5F + (random.nextFloat() - 0.5F) * 0.5);
 				// x is shifted by -0.27 after centring, so it spans about l - 0.02 to l + 0.48. z
 				// is not shifted.

@@ -170,6 +170,7 @@ class ClientLoadTest {
 				assertEquals(block == mcreator_blackblock.block ? EnumParticleTypes.SUSPENDED
 						: EnumParticleTypes.SUSPENDED_DEPTH, particle.type);
 				assertBetween(9.98, 10.48, particle.x);
+				assertBetween(65.17, 65.67, particle.y);
 				assertBetween(-4.75, -4.25, particle.z);
 			}
 		}
