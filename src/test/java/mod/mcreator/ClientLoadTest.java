@@ -6,16 +6,24 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Properties;
 import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.monster.EntityGhast;
 import net.minecraft.entity.monster.EntityGuardian;
@@ -59,6 +67,48 @@ class ClientLoadTest {
 		for (Item item : Loader.ITEMS.entries.values())
 			assertEquals(item.getRegistryName() + "#inventory",
 					String.valueOf(ModelLoader.customModels.get(Arrays.asList(item, 0))));
+	}
+
+	@Test
+	void everyInventoryModelAndNameIsShippedInTheModsResources() throws Exception {
+		for (ModelResourceLocation location : ModelLoader.customModels.values()) {
+			String blockstate = read("blockstates/" + location.path + ".json");
+			String itemModel = read("models/item/" + location.path + ".json");
+			assertTrue(itemModel != null || blockstate != null && blockstate.contains('"' + location.variant + '"'),
+					location + " resolves to no file");
+			for (String json : new String[] { blockstate, itemModel })
+				if (json != null)
+					assertNamedFilesExist(json);
+		}
+		Properties lang = new Properties();
+		lang.load(zelda_mod.class.getResourceAsStream("/assets/zelda_mod/lang/en_us.lang"));
+		for (Block block : Loader.BLOCKS.entries.values())
+			assertNotNull(lang.getProperty(block.unlocalizedName + ".name"), block.unlocalizedName);
+		for (Item item : Loader.ITEMS.entries.values())
+			if (!(item instanceof ItemBlock))
+				assertNotNull(lang.getProperty(item.unlocalizedName + ".name"), item.unlocalizedName);
+	}
+
+	/**
+	 * A block state names block models, a model its parent model and its textures.
+	 */
+	private static void assertNamedFilesExist(String json) throws Exception {
+		Matcher named = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"zelda_mod:([^\"]+)\"").matcher(json);
+		while (named.find()) {
+			String file = named.group(1).equals("model") ? "models/block/" + named.group(2) + ".json"
+					: named.group(1).equals("parent") ? "models/" + named.group(2) + ".json"
+							: "textures/" + named.group(2) + ".png";
+			String content = read(file);
+			assertNotNull(content, file + " is missing");
+			if (file.endsWith(".json"))
+				assertNamedFilesExist(content);
+		}
+	}
+
+	private static String read(String path) throws Exception {
+		URL resource = zelda_mod.class.getResource("/assets/zelda_mod/" + path);
+		return resource == null ? null
+				: new String(Files.readAllBytes(Paths.get(resource.toURI())), StandardCharsets.UTF_8);
 	}
 
 	@Test
