@@ -37,13 +37,13 @@ public class mcreator_VarListzelda_mod {
 		}
 
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T()
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage()
 					.func_75742_a(WorldVariables.class, DATA_NAME);
 			// Nothing was found on this world yet, so a fresh instance is registered under the
 			// same key it was looked up by.
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
@@ -51,7 +51,8 @@ public class mcreator_VarListzelda_mod {
 	}
 
 	/**
-	 * Same pattern as WorldVariables, under its own key "zelda_mod_mapvars".
+	 * Same pattern as WorldVariables, under its own key "zelda_mod_mapvars", but in the map storage that
+	 * all dimensions share.
 	 */
 	public static class MapVariables extends WorldSavedData {
 
