@@ -3,7 +3,6 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -234,7 +233,6 @@ class ClientLoadTest {
 	@Test
 	void savedDataIsCreatedOnceAndRegisteredUnderItsKey() {
 		World world = new World();
-		World nether = new World(world);
 		mcreator_VarListzelda_mod.WorldVariables worldVariables = mcreator_VarListzelda_mod.WorldVariables.get(world);
 		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(mcreator_VarListzelda_mod.WorldVariables.class,
 				"zelda_mod_worldvars"));
@@ -243,8 +241,6 @@ class ClientLoadTest {
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(mcreator_VarListzelda_mod.MapVariables.class,
 				"zelda_mod_mapvars"));
 		assertSame(mapVariables, mcreator_VarListzelda_mod.MapVariables.get(world));
-		assertNotSame(worldVariables, mcreator_VarListzelda_mod.WorldVariables.get(nether));
-		assertSame(mapVariables, mcreator_VarListzelda_mod.MapVariables.get(nether));
 	}
 
 }

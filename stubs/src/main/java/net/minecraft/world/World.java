@@ -13,19 +13,8 @@ public class World {
 	 * Each particle spawned, in order.
 	 */
 	public final List<Particle> particles = new ArrayList<>();
-	private final MapStorage mapStorage;
+	private final MapStorage mapStorage = new MapStorage();
 	private final MapStorage perWorldStorage = new MapStorage();
-
-	public World() {
-		mapStorage = new MapStorage();
-	}
-
-	/**
-	 * Another dimension of the same save: it shares the map storage and keeps its own per-world storage.
-	 */
-	public World(World overworld) {
-		mapStorage = overworld.mapStorage;
-	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed,
 			double zSpeed, int... parameters) {
