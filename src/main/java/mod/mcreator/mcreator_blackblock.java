@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -75,28 +73,22 @@ public class mcreator_blackblock extends zelda_mod.ModElement {
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block block = this;
-			int l = i;
-			int i1 = j;
-			int j1 = k;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 
 			// Four particles per call. Each horizontal offset is (r - 0.5) * 0.5 with r in [0, 1),
 			// which keeps it within ±0.25 of the block centre.
-			for (int k1 = 0; k1 < 4; ++k1) {
-				double d0 = (double) ((float) l + 0.5F + (random.nextFloat() - 0.5F) * 0.5);
+			for (int i = 0; i < 4; ++i) {
+				double particleX = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5;
 				// The vertical offset is 0.7 + 0.5 ± 0.25, plus 0.22 below, so particles sit
-				// between i1 + 1.17 and i1 + 1.67.
-				double d1 = (double) ((float) i1 + 0.7F + (random.nextFloat() - 0.5F) * 0.5
-						+ 0.5);
-				double d2 = (double) ((float) j1 + 0.5F + (random.nextFloat() - 0.5F) * 0.5);
-				// x is shifted by -0.27 after centring, so it spans about l - 0.02 to l + 0.48. z
-				// is not shifted.
-				world.func_175688_a(EnumParticleTypes.SUSPENDED, d0 - 0.27F, d1 + 0.22F, d2,
-						0.0D, 0.0D, 0.0D, new int[0]);
+				// between y + 1.17 and y + 1.67.
+				double particleY = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5 + 0.5;
+				double particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5;
+				// particleX is shifted by -0.27 after centring, so it spans about x - 0.02 to x + 0.48.
+				// particleZ is not shifted.
+				world.func_175688_a(EnumParticleTypes.SUSPENDED, particleX - 0.27F, particleY + 0.22F,
+						particleZ, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}
 

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.12.2 (see README): only what zelda_mod calls.
-package net.minecraft.client.entity;
-
-public class EntityPlayerSP {
-}
