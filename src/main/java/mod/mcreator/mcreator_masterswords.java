@@ -22,7 +22,7 @@ public class mcreator_masterswords extends zelda_mod.ModElement {
 	 * "masterswords".
 	 */
 	@GameRegistry.ObjectHolder("zelda_mod:masterswords")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_masterswords(zelda_mod instance) {
 		super(instance);
@@ -44,7 +44,7 @@ public class mcreator_masterswords extends zelda_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("zelda_mod:masterswords", "inventory"));
 	}
 

@@ -141,9 +141,9 @@ class ClientLoadTest {
 	@Test
 	void toolsCarryTheirMaterialsAndToolClasses() {
 		Object[][] expected = {
-				{ "masterswords", mcreator_masterswords.block, ItemSword.class, "sword", "MASTERSWORDS 3 2000 64.0 100.0 64" },
-				{ "robinssword", mcreator_robinssword.block, ItemSword.class, "sword", "ROBINSSWORD 1 100 4.0 40.0 2" },
-				{ "sheikaslate", mcreator_sheikaslate.block, ItemPickaxe.class, "pickaxe", "SHEIKASLATE 1 100 4.0 75.0 2" } };
+				{ "masterswords", mcreator_masterswords.item, ItemSword.class, "sword", "MASTERSWORDS 3 2000 64.0 100.0 64" },
+				{ "robinssword", mcreator_robinssword.item, ItemSword.class, "sword", "ROBINSSWORD 1 100 4.0 40.0 2" },
+				{ "sheikaslate", mcreator_sheikaslate.item, ItemPickaxe.class, "pickaxe", "SHEIKASLATE 1 100 4.0 75.0 2" } };
 		for (Object[] row : expected) {
 			Item item = (Item) row[1];
 			assertSame(item, Loader.ITEMS.entries.get("zelda_mod:" + row[0]));
