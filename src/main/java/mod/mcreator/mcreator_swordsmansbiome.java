@@ -41,8 +41,8 @@ public class mcreator_swordsmansbiome extends zelda_mod.ModElement {
 	}
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("swordsmansbiome").func_185395_b((float)0.5).func_185398_c((float)0.1)
-			.func_185402_a(-13261).func_185400_d((float)0.2).func_185410_a((float)0.5));
+			super(new Biome.BiomeProperties("swordsmansbiome").func_185395_b(0.5F).func_185398_c(0.1F)
+			.func_185402_a(-13261).func_185400_d(0.2F).func_185410_a(0.5F));
 			setRegistryName("swordsmansbiome");
 			field_76752_A = Blocks.field_150340_R.func_176223_P();
 			field_76753_B = Blocks.field_150484_ah.func_176223_P();

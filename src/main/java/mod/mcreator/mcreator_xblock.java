@@ -61,7 +61,7 @@ public class mcreator_xblock extends zelda_mod.ModElement {
 		 * stack's item is returned, so its count of 1 plays no part.
 		 */
 		@Override public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(Blocks.field_150366_p, (int)(1)).func_77973_b();
+			return new ItemStack(Blocks.field_150366_p, 1).func_77973_b();
 		}
 	}
 }
